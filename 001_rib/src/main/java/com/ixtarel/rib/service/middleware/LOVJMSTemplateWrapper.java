@@ -1,0 +1,51 @@
+package com.ixtarel.rib.service.middleware;
+
+import com.ixtarel.rib.config.LOVMessageCreatorImpl;
+import com.ixtarel.rib.config.LOVXmlMessageConverter;
+
+import javax.jms.JMSException;
+import javax.jms.Message;
+import javax.xml.bind.JAXBException;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Lookup;
+import org.springframework.jms.core.JmsTemplate;
+import org.springframework.stereotype.Component;
+
+@Component
+public class LOVJMSTemplateWrapper {
+
+	@Autowired
+	JmsTemplate jmsTemplate;
+
+	@Autowired
+	LOVXmlMessageConverter converter;
+
+	@Lookup
+	public LOVMessageCreatorImpl getMessageCreatorImplBean() {
+	    return null;
+	}
+
+	
+
+	private static final Logger LOGGER = LoggerFactory.getLogger(LOVJMSTemplateWrapper.class);
+
+	public Object sendAndRecieve(final Object request, String sendDestination, String recieveDestination,Class responseClass) throws JMSException, JAXBException, Exception{
+		LOVMessageCreatorImpl messageCreatorImpl = getMessageCreatorImplBean();
+		LOGGER.info("sendAndRecieve Is Starting.....");
+		LOGGER.info("request : "+request);
+		messageCreatorImpl.setRequestObject(request);
+		messageCreatorImpl.setResponseQueueName(recieveDestination);
+		//send message to the Broker
+		jmsTemplate.send(sendDestination,messageCreatorImpl);
+		String jmsCorrelationId = messageCreatorImpl.getMessage().getJMSMessageID();
+		LOGGER.info("After Send jmsCorrelationId : "+jmsCorrelationId);
+		Message responseMessage = jmsTemplate.receiveSelected(recieveDestination, "JMSCorrelationID='" + jmsCorrelationId + "'");
+		LOGGER.info("sendAndRecieve Ended.....");
+		return converter.fromMessage(responseMessage,responseClass);
+	}
+	
+	
+}

@@ -1,0 +1,73 @@
+package com.ixtarel.rib.report;
+
+import java.util.Hashtable;
+import java.util.Map;
+
+public enum ReportLabel {
+
+	TITLE_AR("TITLE_AR"), 
+	TITLE_EN("TITLE_EN"), 
+	HEADER_LABEL_AR("HEADER_LABEL_AR"),
+	HEADER_LABEL_EN("HEADER_LABEL_EN"), 
+	LABEL_ONE_AR("LABEL_ONE_AR"), 
+	LABEL_ONE_EN("LABEL_ONE_EN"),
+	LABEL_TWO_AR("LABEL_TWO_AR"), 
+	LABEL_TWO_EN("LABEL_TWO_EN"),
+	LABEL_THREE_AR("LABEL_THREE_AR"), 
+	LABEL_THREE_EN("LABEL_THREE_EN"),
+	LABEL_FOUR_AR("LABEL_FOUR_AR"), 
+	LABEL_FOUR_EN("LABEL_FOUR_EN"),
+	LABEL_FIVE_AR("LABEL_FIVE_AR"), 
+	LABEL_FIVE_EN("LABEL_FIVE_EN"),
+	LABEL_SIX_AR("LABEL_SIX_AR"), 
+	LABEL_SIX_EN("LABEL_SIX_EN"),
+	LABEL_SEVEN_AR("LABEL_SEVEN_AR"), 
+	LABEL_SEVEN_EN("LABEL_SEVEN_EN"),
+	LABEL_EIGHT_AR("LABEL_EIGHT_AR"), 
+	LABEL_EIGHT_EN("LABEL_EIGHT_EN"),
+	LABEL_NINE_AR("LABEL_NINE_AR"), 
+	LABEL_NINE_EN("LABEL_NINE_EN"),
+	LABEL_TEN_AR("LABEL_TEN_AR"), 
+	LABEL_TEN_EN("LABEL_TEN_EN"),
+	LABEL_ELEVEN_AR("LABEL_ELEVEN_AR"), 
+	LABEL_ELEVEN_EN("LABEL_ELEVEN_EN"),
+	LABEL_TWELVE_AR("LABEL_TWELVE_AR"), 
+	LABEL_TWELVE_EN("LABEL_TWELVE_EN"),
+	LABEL_THIRTEEN_AR("LABEL_THIRTEEN_AR"), 
+	LABEL_THIRTEEN_EN("LABEL_THIRTEEN_EN"),
+	LABEL_FOURTEEN_AR("LABEL_FOURTEEN_AR"), 
+	LABEL_FOURTEEN_EN("LABEL_FOURTEEN_EN"),
+	LABEL_FIFTEEN_AR("LABEL_FIFTEEN_AR"), 
+	LABEL_FIFTEEN_EN("LABEL_FIFTEEN_EN"),
+	LABEL_SIXTEEN_AR("LABEL_SIXTEEN_AR"), 
+	LABEL_SIXTEEN_EN("LABEL_SIXTEEN_EN"),
+	LABEL_SEVENTEEN_AR("LABEL_SEVENTEEN_AR"), 
+	LABEL_SEVENTEEN_EN("LABEL_SEVENTEEN_EN"),
+	LABEL_EIGHTEEN_AR("LABEL_EIGHTEEN_AR"), 
+	LABEL_EIGHTEEN_EN("LABEL_EIGHTEEN_EN");
+
+	private String code;
+
+	ReportLabel(String code) {
+		this.code = code;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	private static Map<String, ReportLabel> map = new Hashtable<String, ReportLabel>();
+	static {
+		for (ReportLabel value : ReportLabel.values()) {
+			map.put(value.getCode(), value);
+		}
+	}
+
+	public static ReportLabel getByCode(String code) {
+		if (map == null) {
+			return null;
+		}
+		return map.get(code);
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.ixtarel.rib.models.system.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@XmlRootElement
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class InvstmntFund {
+    @XmlElement
+    private double IncomeAmt;
+    @XmlElement
+    private String IsApplcble;
+    @XmlElement
+    private String FreqIncome;
+
+}

@@ -1,0 +1,23 @@
+package com.ixtarel.rib.models.system.common.enums;
+
+public enum LOVTypeEnum {
+	Currency(1), Country(2), Branch(3), Local_banks(4), International_banks(5), REFUND_STATUS(116), DEPOSITE_PERIOD(
+			259), CHANNEL(16), TRANSACTION_CODE(84), ACCOUNT_TYPE(25), ACCOUNT_STATUS(52), CARD_STATUS(54), CARD_TYPE(
+			71), Fund_Transfer_Purpose(184), WU_COUNTRIES(244), WU_CURRENCIES(245), WU_DELIVERY_SERVICES(246), SRT_COUNTRY_CODE(
+			233), 
+			SRT_BANK_CODE(234), SRT_TYPE(236), LANGUAGE(
+			11), CHARITY_INSTITUTION_CATEGORY_LIST(129), BILLER_TYPE(50), SR_CURRENCY_LIST(239), WU_BRANCHES(
+			248), WU_INDIA_STATES(251), WU_MEXICO_STATES(253), WU_USA_STATES(255),EXPRESS_LOV_TYPE_235(235),EXPRESS_LOV_TYPE_237(237),
+			EXPRESS_LOV_TYPE_238(238),EXPRESS_LOV_TYPE_239(239),IDENTIFICATION_DOCUMENT(22);
+
+	private int value;
+
+	public int getValue() {
+		return value;
+	}
+
+	LOVTypeEnum(int value) {
+		this.value = value;
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.ixtarel.rib.models.system.request.StmtDtlsInq52000000;
+
+import com.ixtarel.rib.models.system.common.AcctId;
+import com.ixtarel.rib.models.system.common.CardId;
+import com.ixtarel.rib.models.system.common.RecCtrlIn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Getter
+@Setter
+@ToString
+public class StmtDtlsInqRqBody {
+    @XmlElement(name = "AcctId")
+    private AcctId acctId;
+    @XmlElement(name = "CardId")
+    private CardId cardId;
+    @XmlElement
+    private String FromDt;
+    @XmlElement
+    private String ToDt;
+    @XmlElement
+    private String FromDtHjr;
+    @XmlElement
+    private String ToDtHjr;
+    @XmlElement(name = "RecCtrlIn")
+    private RecCtrlIn recCtrlIn;
+}

@@ -1,0 +1,23 @@
+package com.ixtarel.rib.models.system.response.FuncAuthentMethodInq10000000;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class AuthentMethodsList {
+
+    @XmlElement(name="AuthentMethodInfo")
+    private ArrayList<AuthentMethodInfo> authentMethodInfo;
+}

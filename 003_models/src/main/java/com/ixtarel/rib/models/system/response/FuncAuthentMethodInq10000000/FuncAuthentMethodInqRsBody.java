@@ -1,0 +1,25 @@
+package com.ixtarel.rib.models.system.response.FuncAuthentMethodInq10000000;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class FuncAuthentMethodInqRsBody {
+
+    @XmlElement
+    private int SentRecs;
+
+    @XmlElement(name = "AuthentMethodsList")
+    private AuthentMethodsList authentMethodsList;
+
+}

@@ -1,0 +1,24 @@
+package com.ixtarel.rib.models.system.response.MOIFeePayment14530000;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString
+@NoArgsConstructor
+@AllArgsConstructor
+@XmlRootElement(name = "AcctId")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class AcctId {
+    @XmlElement(name = "BillerId")
+    private String billerId;
+}

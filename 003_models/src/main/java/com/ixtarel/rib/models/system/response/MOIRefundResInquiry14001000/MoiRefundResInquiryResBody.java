@@ -1,0 +1,30 @@
+package com.ixtarel.rib.models.system.response.MOIRefundResInquiry14001000;
+
+import com.ixtarel.rib.models.system.common.RecCtrlOut;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@NoArgsConstructor
+@AllArgsConstructor
+public class MoiRefundResInquiryResBody {
+    @XmlElement(name = "RecCtrlOut")
+    private RecCtrlOut RecCtrlOut;
+    @XmlElement(name = "NumOfDays")
+    private Integer numOfDays;
+    @XmlElement(name = "RefundsList")
+    private RefundsList RefundsList;
+}

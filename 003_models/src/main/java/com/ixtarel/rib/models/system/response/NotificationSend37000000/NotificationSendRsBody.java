@@ -1,0 +1,29 @@
+package com.ixtarel.rib.models.system.response.NotificationSend37000000;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Getter
+@Setter
+@ToString
+@NoArgsConstructor
+@AllArgsConstructor
+public class NotificationSendRsBody {
+
+    @XmlElementWrapper(name = "RecipsList")
+    @XmlElement(name = "RecipInfo")
+    private ArrayList<RecipInfo> recipInfo;
+}

@@ -1,0 +1,22 @@
+package com.ixtarel.rib.models.system.response.PartyDtlsInq24020000;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class DepAcctId{
+    @XmlElement
+    private String AcctNum;
+    @XmlElement
+    private String AcctType;
+}

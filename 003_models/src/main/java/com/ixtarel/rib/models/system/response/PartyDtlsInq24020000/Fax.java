@@ -1,0 +1,26 @@
+package com.ixtarel.rib.models.system.response.PartyDtlsInq24020000;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class Fax {
+    @XmlElement
+    private String PhoneCountryCode;
+    @XmlElement
+    private int PhoneAreaCode;
+    @XmlElement
+    private String PhoneNum;
+    @XmlElement
+    private String PhoneExtension;
+}

@@ -1,0 +1,23 @@
+package com.ixtarel.rib.models.system.response.RetainedMsgsInq36010000;
+
+import com.ixtarel.rib.models.system.common.BaseResponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@XmlRootElement(name = "RetainedMsgsInqRs")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class RetainedMsgsInqRs extends BaseResponse {
+
+    @XmlElement
+    RetainedMsgsInqRsBody Body;
+
+
+}

@@ -1,0 +1,24 @@
+package com.ixtarel.rib.models.system.response.UsrRgstrtn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@EqualsAndHashCode
+public class UsrRgstrtnRsBody {
+    @XmlElement(name = "UsrId")
+    String UsrId;
+    @XmlElement(name = "ChanStatus")
+    String ChanStatus;
+}

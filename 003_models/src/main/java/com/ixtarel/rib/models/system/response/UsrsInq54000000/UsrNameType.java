@@ -1,0 +1,26 @@
+package com.ixtarel.rib.models.system.response.UsrsInq54000000;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString
+@XmlAccessorType(XmlAccessType.FIELD)
+public class UsrNameType {
+    @XmlElement(name = "FirstName", required = true)
+    protected String firstName;
+    @XmlElement(name = "FatherName")
+    protected String fatherName;
+    @XmlElement(name = "FamilyName", required = true)
+    protected String familyName;
+}

@@ -1,0 +1,29 @@
+package com.ixtarel.rib.models.system.response.UsrsInq54000000;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString
+@AllArgsConstructor
+@NoArgsConstructor
+@XmlAccessorType(XmlAccessType.FIELD)
+public class UsrsListType {
+
+    @XmlElement(name = "UsrInfo")
+    protected List<UsrInfoType> usrInfo;
+
+    @XmlElement(name = "BKFUsrInfo")
+    protected List<BKFUsrInfoRestrictionType> bkfUsrInfo;
+
+}

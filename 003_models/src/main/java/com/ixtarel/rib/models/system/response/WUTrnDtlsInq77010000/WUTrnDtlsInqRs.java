@@ -1,0 +1,28 @@
+package com.ixtarel.rib.models.system.response.WUTrnDtlsInq77010000;
+
+import com.ixtarel.rib.models.system.common.BaseResponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@XmlRootElement(name = "WUTrnDtlsInqRs")
+@XmlAccessorType(XmlAccessType.FIELD)
+@Getter
+@Setter
+@ToString
+@AllArgsConstructor
+@NoArgsConstructor
+public class WUTrnDtlsInqRs extends BaseResponse {
+
+    @XmlElement(name = "Body")
+    protected WUTrnDtlsInqBodyRs body;
+
+}
