@@ -1,0 +1,10 @@
+package com.ixtarel.rib.authentication.model.request;
+
+import lombok.Data;
+
+@Data
+public class SecondFactorAuthenticationRequest {
+	private String authenticationMethodUsed;
+	private String otp;
+	private String newPreferredAuthenticationMethod;
+}

@@ -1,0 +1,10 @@
+package com.ixtarel.rib.models.system.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MsgRqHdr_Type")
+public class MsgRqHdrType extends MsgRqHdr {
+}

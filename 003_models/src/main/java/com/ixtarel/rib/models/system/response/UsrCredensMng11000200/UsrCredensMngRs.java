@@ -1,0 +1,27 @@
+package com.ixtarel.rib.models.system.response.UsrCredensMng11000200;
+
+import com.ixtarel.rib.models.system.common.BaseResponse;
+import com.ixtarel.rib.models.system.response.UsrCredensMng.UsrCredensMngRsBody;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString
+@AllArgsConstructor
+@NoArgsConstructor
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "UsrCredensMngRs")
+public class UsrCredensMngRs extends BaseResponse {
+    @XmlElement(name = "Body")
+    private UsrCredensMngRsBody body;
+}

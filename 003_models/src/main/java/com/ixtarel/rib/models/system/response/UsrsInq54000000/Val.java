@@ -1,0 +1,22 @@
+package com.ixtarel.rib.models.system.response.UsrsInq54000000;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlValue;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString
+@XmlAccessorType(XmlAccessType.FIELD)
+public class Val {
+    @XmlValue
+    protected String value;
+}

@@ -1,0 +1,26 @@
+package com.ixtarel.rib.models.system.response.WUTrnDtlsInq77010000;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@XmlRootElement(name = "WUPersonInfo")
+@XmlAccessorType(XmlAccessType.FIELD)
+@Getter
+@Setter
+@ToString
+@AllArgsConstructor
+@NoArgsConstructor
+public class WUPersonInfo {
+    @XmlElement(name = "FirstName")
+    protected String firstName;
+    @XmlElement(name = "LastName")
+    protected String lastName;
+}
