@@ -160,7 +160,7 @@ public class CachingUserDataAspect {
 			row.put("REQUEST_KEY", key);
 		
 		if (userId != null)
-			row.put("USER_ID", userId);
+			row.put("USER_CIf_NUMBER", userId);
 		
 		if (res != null)
 			row.put("RESPONSE_CLASS_NAME", res.getClass().toString().replace("class", " ").trim());

@@ -1,0 +1,8 @@
+// Stand-in for the Oracle NoSQL client (stubs/): an in-memory store for the project's tests and runs.
+package oracle.kv.table;
+
+/** The value of a STRING field. */
+public interface StringValue extends FieldValue {
+
+    String get();
+}
