@@ -13,6 +13,7 @@ public class ReportMessageConfiguration {
 								ResourceBundleMessageSource messageBundleResrc = new ResourceBundleMessageSource();
 								// Resource Path
 								messageBundleResrc.setBasename("msg.presentationMessages");
+								messageBundleResrc.setDefaultEncoding("UTF-8");
 								return messageBundleResrc;
 				}
 }

@@ -5,6 +5,7 @@ import java.util.Locale;
 import javax.annotation.PostConstruct;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.context.MessageSource;
 import org.springframework.context.support.MessageSourceAccessor;
 import org.springframework.stereotype.Component;
@@ -13,6 +14,7 @@ import org.springframework.stereotype.Component;
 public class ReportMessages {
 
 	@Autowired
+	@Qualifier("reportMsg")
 	private MessageSource messageSource;
 	
 	private MessageSourceAccessor accessorAr;

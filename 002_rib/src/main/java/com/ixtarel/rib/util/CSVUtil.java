@@ -40,7 +40,7 @@ public class CSVUtil {
 				bw.newLine();
 			}
 			bw.flush();
-			byte[] encoded = Base64.encodeBase64(sw.toString().getBytes());
+			byte[] encoded = Base64.encodeBase64(sw.toString().getBytes(StandardCharsets.UTF_8));
 
 			return new String(encoded, StandardCharsets.US_ASCII);
 
