@@ -47,7 +47,7 @@ public class LOVXmlMessageConverter {
             LOGGER.error("XmlMessageConverter::fromMessage - error:", e);
             responseObject = responseClass.getConstructor().newInstance();
             // get MsgRsHdr field because it is declared in the superclass
-            Field MsgRsHdrField = responseClass.getSuperclass().getDeclaredField("MsgRsHdr");
+            Field MsgRsHdrField = responseClass.getSuperclass().getDeclaredField("msgRsHdr");
             MsgRsHdr msgRsHdr = new MsgRsHdr();
             msgRsHdr.setStatusCode(ESBStatusCode.ESB_CONNECTION_ERROR.getValue());
             MsgRsHdrField.setAccessible(true);
