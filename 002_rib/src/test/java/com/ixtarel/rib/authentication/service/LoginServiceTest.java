@@ -27,7 +27,7 @@ import org.springframework.security.core.context.SecurityContextHolder;
 /** LoginService and its ESB calls, answered by the ESB stand-in from its fixture. */
 @SpringBootTest
 @ExtendWith(OutputCaptureExtension.class)
-class LoginServiceTest {
+public class LoginServiceTest {
 
 	@Autowired
 	private LoginService loginService;
