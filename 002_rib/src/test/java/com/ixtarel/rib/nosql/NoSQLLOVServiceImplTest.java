@@ -46,7 +46,7 @@ public class NoSQLLOVServiceImplTest {
 		return response;
 	}
 
-	private static List<String> codes(LovInquiryRes response) {
+	public static List<String> codes(LovInquiryRes response) {
 		List<String> codes = new ArrayList<>();
 		response.getBody().getLOVList().getLOVInfo().forEach(lovInfo -> codes.add(lovInfo.getRecTypeCode()));
 		return codes;

@@ -1,5 +1,6 @@
 package com.ixtarel.rib.service.impl;
 
+import static com.ixtarel.rib.nosql.NoSQLLOVServiceImplTest.codes;
 import static com.ixtarel.rib.nosql.NoSQLLOVServiceImplTest.lovRequest;
 import static com.ixtarel.rib.nosql.NoSQLLOVServiceImplTest.lovResponse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -7,12 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixtarel.rib.models.business.IBUser;
-import com.ixtarel.rib.models.system.common.LOVInfo;
 import com.ixtarel.rib.models.system.response.LOVInquiry30020000.LovInquiryRes;
 import com.ixtarel.rib.nosql.service.NoSQLLOVService;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -45,10 +44,6 @@ class InmaLOVServiceTest {
 	@AfterEach
 	void logOut() {
 		SecurityContextHolder.clearContext();
-	}
-
-	private static List<String> codes(LovInquiryRes response) {
-		return response.getBody().getLOVList().getLOVInfo().stream().map(LOVInfo::getRecTypeCode).collect(Collectors.toList());
 	}
 
 	@Test
