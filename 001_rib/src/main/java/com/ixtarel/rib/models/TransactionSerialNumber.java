@@ -17,7 +17,7 @@ public class TransactionSerialNumber {
     };
 
     public static String getUniqueSerialNumber() {
-        return df.format(((Long) serialNum.get()).longValue());
+        return ((DecimalFormat) df.clone()).format(((Long) serialNum.get()).longValue());
     }
 
     public static void remove() {
