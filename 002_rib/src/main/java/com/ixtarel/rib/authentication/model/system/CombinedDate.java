@@ -61,28 +61,28 @@ public class CombinedDate {
 		if (gregorianDate == null) {
 			return "";
 		}
-		return simpleDateFormat.format(gregorianDate);
+		synchronized (simpleDateFormat) { return simpleDateFormat.format(gregorianDate); }
 	}
 	
 	public String getGregorianMonthYear() {
 		if (gregorianDate == null) {
 			return "";
 		}
-		return monthYearFormat.format(gregorianDate);
+		synchronized (monthYearFormat) { return monthYearFormat.format(gregorianDate); }
 	}
 	
 	public String getGregorianSimpleMonthYear() {
 		if (gregorianDate == null) {
 			return "";
 		}
-		return simpleMonthYearFormat.format(gregorianDate);
+		synchronized (simpleMonthYearFormat) { return simpleMonthYearFormat.format(gregorianDate); }
 	}
 	
 	public String getGregorianViewString() {
 		if (gregorianDate == null) {
 			return "";
 		}
-		return dateViewFormat.format(gregorianDate);
+		synchronized (dateViewFormat) { return dateViewFormat.format(gregorianDate); }
 	}
 
 	public void setGregorianDate(Date gregorianDate) {
@@ -105,12 +105,12 @@ public class CombinedDate {
 		if (time == null) {
 			return "";
 		}
-		return timeFormat.format(time);
+		synchronized (timeFormat) { return timeFormat.format(time); }
 	}
 
 	public void setTime(String time) {
 		try {
-			this.time = new Time(timeFormat.parse(time).getTime());
+			synchronized (timeFormat) { this.time = new Time(timeFormat.parse(time).getTime()); }
 		} catch (ParseException e) {
 			throw new RuntimeException(e);
 		}
@@ -124,7 +124,7 @@ public class CombinedDate {
 					this.hijriDate = date;
 				}
 				else{
-					this.gregorianDate = simpleDateFormat.parse(date);
+					synchronized (simpleDateFormat) { this.gregorianDate = simpleDateFormat.parse(date); }
 					this.hijriDate = null;
 				}
 			}else{
@@ -143,7 +143,7 @@ public class CombinedDate {
 			return this.hijriDate;
 
 		} else if (this.gregorianDate != null && !this.gregorianDate.equals("")) {
-			return simpleDateFormat.format(this.gregorianDate);
+			synchronized (simpleDateFormat) { return simpleDateFormat.format(this.gregorianDate); }
 		}
 
 		return null;
@@ -155,7 +155,7 @@ public class CombinedDate {
 			return this.hijriDate;
 
 		} else if (this.gregorianDate != null && !this.gregorianDate.equals("")) {
-			return dateViewFormat.format(this.gregorianDate);
+			synchronized (dateViewFormat) { return dateViewFormat.format(this.gregorianDate); }
 		}
 
 		return null;
@@ -163,7 +163,7 @@ public class CombinedDate {
 
 	public void setDateTime(String dateTime){
 		try {
-			dateTimeFormat.parse(dateTime);
+			synchronized (dateTimeFormat) { dateTimeFormat.parse(dateTime); }
 			setDate(dateTime.substring(0, 10));
 			setTime(dateTime.substring(11));
 		} catch (ParseException e) {
@@ -174,7 +174,7 @@ public class CombinedDate {
 	public Date getDateTime(){
 		try {
 			if(getDate() != null && getTime() != null){
-				return dateTimeFormat.parse(getDate() + "T" + getTimeString());
+				synchronized (dateTimeFormat) { return dateTimeFormat.parse(getDate() + "T" + getTimeString()); }
 			}else{
 				return null;
 			}
@@ -187,21 +187,21 @@ public class CombinedDate {
 		if(this.getDateTime() == null){
 			return null;
 		}
-		return dateTimeFormat.format(this.getDateTime());
+		synchronized (dateTimeFormat) { return dateTimeFormat.format(this.getDateTime()); }
 	}
 	
 	public String getDateTimeViewString(){
 		if(this.getDateTime() == null){
 			return null;
 		}
-		return dateTimeViewFormat.format(this.getDateTime());
+		synchronized (dateTimeViewFormat) { return dateTimeViewFormat.format(this.getDateTime()); }
 	}
 	
 	public String getDateTimeRawString(){
 		if(this.getDateTime() == null){
 			return null;
 		}
-		return dateTimeRawFormat.format(this.getDateTime());
+		synchronized (dateTimeRawFormat) { return dateTimeRawFormat.format(this.getDateTime()); }
 	}
 	
 	@Override
@@ -215,9 +215,9 @@ public class CombinedDate {
 	public boolean equals(Object obj) {
 		if(obj != null && obj instanceof CombinedDate){
 			CombinedDate combinedDate  = (CombinedDate)obj;
-			if((combinedDate.gregorianDate != null && combinedDate.getGregorianString().equals(this.getGregorianString()))||
-			   (combinedDate.hijriDate != null && combinedDate.hijriDate.equals(this.hijriDate)) ||
-			   ((combinedDate.time != null && combinedDate.time.equals(this.time)))){
+			if(combinedDate.getGregorianString().equals(this.getGregorianString()) &&
+			   (combinedDate.hijriDate == null ? this.hijriDate == null : combinedDate.hijriDate.equals(this.hijriDate)) &&
+			   (combinedDate.time == null ? this.time == null : combinedDate.time.equals(this.time))){
 				return true;
 			} 
 			return false;
@@ -244,8 +244,8 @@ public class CombinedDate {
         if(endDate != null && startDate != null){
 	        try 
 	        {
-	            java.util.Date endDateObj = format.parse(endDate);
-	            java.util.Date startDateObj = format.parse(startDate);
+	            java.util.Date endDateObj, startDateObj;
+	            synchronized (format) { endDateObj = format.parse(endDate); startDateObj = format.parse(startDate); }
 	            diffInDays = (endDateObj.getTime() - startDateObj.getTime()) / (24 * 60 * 60 * 1000);
 	        }
 	        catch (Exception e) {}
