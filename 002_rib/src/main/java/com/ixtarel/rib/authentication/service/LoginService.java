@@ -82,13 +82,9 @@ public class LoginService extends AbstractAuthenticationService {
     // Retrieve user ID and if is sub user or not
     String usrId = usrDtlsInqRs.getBody().getUsrInfo().getUsrId();
     user.setUserId(usrId);
-    if (usrDtlsInqRs.getBody().getUsrInfo().getUsrContacts() != null
-        && usrDtlsInqRs.getBody().getUsrInfo().getUsrContacts().getAddr() != null
-        && !usrDtlsInqRs.getBody().getUsrInfo().getUsrContacts().getAddr().isEmpty()) {
-      user.setSubUser(usrDtlsInqRs.getBody().getUsrInfo().getIsSubUsr() != null
-          && usrDtlsInqRs.getBody().getUsrInfo().getIsSubUsr().equalsIgnoreCase("Y") ? true
-              : false);
-    }
+    user.setSubUser(usrDtlsInqRs.getBody().getUsrInfo().getIsSubUsr() != null
+        && usrDtlsInqRs.getBody().getUsrInfo().getIsSubUsr().equalsIgnoreCase("Y") ? true
+            : false);
 
     // Retrieve user address details
     if (usrDtlsInqRs.getBody().getUsrInfo().getUsrContacts() != null
@@ -167,6 +163,8 @@ public class LoginService extends AbstractAuthenticationService {
     if (secondFactorEnabledAuthenticationMethods != null
         && !secondFactorEnabledAuthenticationMethods.isEmpty()) {
       loginResponse.setSkipSecondLevelAuthentication("N");
+      loginResponse.setStatusCode(ESBStatusCode.SUCCESS.getValue());
+      loginResponse.setStatusDesc(StatusDesc.SUCCESS.getDesc());
 
       // Generate Touch ID or One Time Token based on the user preferred second factor
       // authentication method
@@ -189,8 +187,6 @@ public class LoginService extends AbstractAuthenticationService {
         }
       }
       loginResponse.setAuthenticationMethodList(secondFactorEnabledAuthenticationMethods);
-      loginResponse.setStatusCode(ESBStatusCode.SUCCESS.getValue());
-      loginResponse.setStatusDesc(StatusDesc.SUCCESS.getDesc());
     } else {
       loginResponse.setSkipSecondLevelAuthentication("Y");
 
