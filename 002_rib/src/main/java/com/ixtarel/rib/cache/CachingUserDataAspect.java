@@ -104,7 +104,7 @@ public class CachingUserDataAspect {
 
 		for (Object arg : joinPoint.getArgs()) {
 				if(arg != null) {
-					 key += arg.hashCode();
+					 key += new Gson().toJson(arg) + ",";
 				}
 			}
 		return key;
