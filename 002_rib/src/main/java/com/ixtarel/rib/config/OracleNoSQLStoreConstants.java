@@ -9,7 +9,7 @@ public class OracleNoSQLStoreConstants {
 	public static final String DELTE_USER_CACHE_BY_ID = "DECLARE $userCifNumber string; DELETE FROM USER_DATA_CACHE WHERE USER_CIf_NUMBER = $userCifNumber";
 	public static final String DELTE_USER_CACHE_BY_ID_AND_RESPONSE = "DECLARE $userCifNumber string; $reponseClassName string; DELETE FROM USER_DATA_CACHE WHERE USER_CIf_NUMBER = $userCifNumber AND RESPONSE_CLASS_NAME=$reponseClassName";
 	public static final String DELTE_USER_CACHE_VARIABLE_CIF = "$userCifNumber";
-	public static final String DELTE_USER_CACHE_VARIABLE_REPONSE = "$userCifNumber";
+	public static final String DELTE_USER_CACHE_VARIABLE_REPONSE = "$reponseClassName";
 	public static final String GET_ALL_ENTITIES_fIELD_NAME = "ENTITY_NAME";
 	
 	public static final String FIND_BY_JWT_TOKEN_QUERY = "DECLARE $token string; SELECT blacklisted_token FROM jwt_blacklisted_tokens WHERE blacklisted_token = $token";
