@@ -57,7 +57,7 @@ public class OracleNoSQLStore {
 		if (kvStore == null) {
 			synchronized(OracleNoSQLStore.class) {
 				try {
-					kvStore = KVStoreFactory.getStore(config);
+					kvStore = KVStoreFactory.getStore(getKVStoreConfig());
 				}catch(Exception e) {
 					LOGGER.error("OracleNoSQLStore::getKvStore",e);
 					throw new Model500InternalServererror("500","OracleNoSQLStore::getKvStore",e.getMessage());
