@@ -19,8 +19,7 @@ import org.springframework.security.web.authentication.HttpStatusEntryPoint;
 
 /**
  * Form login at POST /login through IxtarelCustomAuthenticationProvider; every other call needs the
- * logged-in user kept in the session. The provider's token is not flagged authenticated, so the
- * expression-based authorizeRequests() (which asks only for a non-anonymous user) is used.
+ * logged-in user kept in the session.
  */
 @Configuration
 public class SecurityConfiguration {

@@ -15,6 +15,8 @@ import org.springframework.security.core.Authentication;
 import org.springframework.security.core.AuthenticationException;
 import org.springframework.stereotype.Component;
 
+import java.util.Collections;
+
 @Component
 public class IxtarelCustomAuthenticationProvider implements AuthenticationProvider {
 	
@@ -41,7 +43,7 @@ public class IxtarelCustomAuthenticationProvider implements AuthenticationProvid
      				|| loginService.getLoginResponse().getStatusCode().equals(ESBStatusCode.KYC_EXPIRY_WARNING.getValue())
 					|| loginService.getLoginResponse().getStatusCode().equals(ESBStatusCode.NOT_ACCEPTED_TERMS.getValue())
 					|| loginService.getLoginResponse().getStatusCode().equals(ESBStatusCode.PASSWORD_IS_EXPIRED.getValue())) {
-        		 return new UsernamePasswordAuthenticationToken(user, null);	
+        		 return new UsernamePasswordAuthenticationToken(user, null, Collections.emptyList());	
         	}
         }
         	catch (
