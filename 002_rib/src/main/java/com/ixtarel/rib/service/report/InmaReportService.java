@@ -119,6 +119,7 @@ public class InmaReportService {
 			report = new String(Base64.getEncoder().encodeToString(exportedByteStream.toByteArray()));
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			if (null != jasperReportStream) {
 				jasperReportStream.close();
@@ -130,7 +131,7 @@ public class InmaReportService {
 		return report;
 	}
 
-	public void prepareReport(Object[] reportData, Map<String, Object> params, ReportFormat selectedFormat,
+	public synchronized void prepareReport(Object[] reportData, Map<String, Object> params, ReportFormat selectedFormat,
 			String filePath, String filePathCSV) throws JRException, ParserConfigurationException, IOException {
 		this.reportFormat = selectedFormat;
 		JRDataSource dataSource = new JRBeanArrayDataSource(reportData);
@@ -138,7 +139,7 @@ public class InmaReportService {
 		generateReport(dataSource, params, filePath, filePathCSV);
 	}
 
-	public String prepareReport(Collection reportData, Map<String, Object> params, ReportFormat selectedFormat,
+	public synchronized String prepareReport(Collection reportData, Map<String, Object> params, ReportFormat selectedFormat,
 			String filePath, String filePathCSV) throws JRException, ParserConfigurationException, IOException {
 		this.reportFormat = selectedFormat;
 		JRDataSource dataSource = new JRBeanCollectionDataSource(reportData);
@@ -146,7 +147,7 @@ public class InmaReportService {
 		return generateReport(dataSource, params, filePath, filePathCSV);
 	}
 
-	public String prepareReport(Map<String, Object> params, ReportFormat selectedFormat, String filePath,
+	public synchronized String prepareReport(Map<String, Object> params, ReportFormat selectedFormat, String filePath,
 			String filePathCSV) throws JRException, ParserConfigurationException, IOException {
 		this.reportFormat = selectedFormat;
 		List<String> reportData = new ArrayList<>();
@@ -170,7 +171,7 @@ public class InmaReportService {
 		return prepareReport(null, reportTitle, headerFields, reportFields, selectedFormat, filePath, filePathCSV);
 	}
 
-	public String prepareReport(Collection reportData, ReportTitle reportTitle, ArrayList<ReportField> headerFields,
+	public synchronized String prepareReport(Collection reportData, ReportTitle reportTitle, ArrayList<ReportField> headerFields,
 			ArrayList<ReportField> reportFields, ReportFormat selectedFormat, String filePath, String filePathCSV)
 			throws JRException, ParserConfigurationException, IOException {
 

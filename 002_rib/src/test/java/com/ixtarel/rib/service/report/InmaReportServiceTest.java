@@ -2,6 +2,7 @@ package com.ixtarel.rib.service.report;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.ixtarel.rib.config.ReportMessageConfiguration;
 import com.ixtarel.rib.report.ReportField;
@@ -63,6 +64,12 @@ class InmaReportServiceTest {
 		if (format != ReportFormat.PDF) { // a PDF holds the Arabic shaped, in presentation forms
 			assertThat(text).contains("كشف حساب", "رقم الحساب", "المبلغ");
 		}
+	}
+
+	@Test
+	void failsInsteadOfGivingNoReportWhenTheTemplateIsMissing() {
+		assertThatThrownBy(() -> reports.prepareReport(List.of(), TITLE, null, new ArrayList<>(FIELDS), ReportFormat.PDF,
+				"/reports/missing.jasper", null));
 	}
 
 	@Test
