@@ -44,7 +44,7 @@ public class CardAuthentRqBody {
 
     @Override
 	public String toString() {
-        return "CardAuthentRqBody(CardId=" + this.getCardId() + ", CardPIN=" + this.getCardPIN() + ")";
+        return "CardAuthentRqBody(CardId=" + this.getCardId() + ", CardPIN=" + (this.getCardPIN() == null ? null : "****") + ")";
     }
 
     @Override
