@@ -49,6 +49,6 @@ public class Sec {
 	}
 
 	public String toString() {
-		return "Sec(Info=" + getInfo() + ", InfoType=" + getInfoType() + ", Domain=" + getDomain() + ")";
+		return "Sec(Info=****, InfoType=" + getInfoType() + ", Domain=" + getDomain() + ")";
 	}
 }
