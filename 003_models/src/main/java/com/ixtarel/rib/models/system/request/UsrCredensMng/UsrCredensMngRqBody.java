@@ -143,8 +143,8 @@ public class UsrCredensMngRqBody {
 				"usrId=" + usrId +
 				", loginName=" + loginName +
 				", infoType=" + infoType +
-				", oldSecInfo=" + oldSecInfo +
-				", newSecInfo=" + newSecInfo +
+				", oldSecInfo=" + (oldSecInfo == null ? null : "****") +
+				", newSecInfo=" + (newSecInfo == null ? null : "****") +
 				", chanId=" + chanId +
 				", authentInfo=" + authentInfo +
 				", funcId=" + funcId +
