@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 import lombok.ToString;
 
-@ToString
+@ToString(exclude = {"oldSecInfo", "newSecInfo"})
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "UsrCredensMngBodyRq_Type")
