@@ -16,7 +16,7 @@ public class AcctivateAccountRs extends BaseResponse {
         this.body = body;
     }
 
-    @XmlElement
+    @XmlElement(name = "Body")
     ActivateAccountRsBody body;
 
     public ActivateAccountRsBody getBody() {
