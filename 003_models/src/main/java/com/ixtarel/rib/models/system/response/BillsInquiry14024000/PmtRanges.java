@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlAccessorType(XmlAccessType.FIELD)
 public class PmtRanges {
 
-    @XmlElement(name ="PmtRanges")
+    @XmlElement(name ="BillType")
     private String BillType;
 
     private List<Range> Range;
