@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlRootElement(name = "LOVList")
 @XmlAccessorType(XmlAccessType.FIELD)
 public class LOVList {
-	@XmlElement
+	@XmlElement(name = "LOVInfo")
 	List<LOVInfo> lOVInfo;
 	
 	public LOVList() {
