@@ -52,7 +52,7 @@ public class PostalAddr {
     private Date ExpDt;
 
     @XmlElement
-    private Date ExpDtHjr;
+    private String ExpDtHjr;
 
     @XmlElement
     private String AddrInd;
