@@ -72,7 +72,7 @@ public class PartyAcctRel {
     private Date ExpDt;
 
     @XmlElement
-    private Date ExpDtHjr;
+    private String ExpDtHjr;
 
     @XmlElement
     private double JointPercen;

@@ -14,7 +14,9 @@ import lombok.Data;
 @Data
 public class PartyCrossRef {
     @XmlElement
-    private Date ExpDt,ExpDtHjr;
+    private Date ExpDt;
+    @XmlElement
+    private String ExpDtHjr;
     @XmlElement
     private int CrossRefId;
     @XmlElement
@@ -25,7 +27,7 @@ public class PartyCrossRef {
     public PartyCrossRef() {
     }
 
-    public PartyCrossRef(Date ExpDt, Date ExpDtHjr, int CrossRefId, Date EffDt, String EffDtHjr, String RecStatusCode, String SysCIF, String SysId) {
+    public PartyCrossRef(Date ExpDt, String ExpDtHjr, int CrossRefId, Date EffDt, String EffDtHjr, String RecStatusCode, String SysCIF, String SysId) {
         this.ExpDt = ExpDt;
         this.ExpDtHjr = ExpDtHjr;
         this.CrossRefId = CrossRefId;

@@ -27,7 +27,7 @@ public class PartyRel {
     private Date ExpDt;
 
     @XmlElement
-    private Date ExpDtHjr;
+    private String ExpDtHjr;
 
     @XmlElement
     private String RelCmmnts;
