@@ -36,7 +36,7 @@ public class XmlMessageConverter {
 								jaxbMarshaller.marshal(object, sw);
 
 								String xmlContent = sw.toString();
-								LOGGER.info("xmlContent : " + xmlContent);
+								LOGGER.info("xmlContent : " + xmlContent.replaceAll("<(Info|OldSecInfo|NewSecInfo|CardPIN)>[^<]*<", "<$1>****<"));
 								return session.createTextMessage(xmlContent);
 				}
 

@@ -1,6 +1,7 @@
 package com.ixtarel.rib.authentication.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -81,12 +82,14 @@ public class LoginServiceTest {
 	}
 
 	@Test
-	void logsInWithTheRightPasswordOnly() throws Exception {
+	void logsInWithTheRightPasswordOnly(CapturedOutput output) throws Exception {
 		IBUser user = loginService.login("ahmed", "Ahmed@2024");
 		assertEquals("100001", user.getCif());
 		assertEquals("I000000", loginService.getLoginResponse().getStatusCode());
 		assertEquals("N", loginService.getLoginResponse().getSkipSecondLevelAuthentication());
 		assertEquals(List.of("3", "4"), loginService.getLoginResponse().getAuthenticationMethodList());
+		assertFalse(output.getAll().contains("965e0c42e5c6eb62ffc4c337cd603dcef42d28cd79a147545cf1e2f6a05c8f99"),
+				"the password's hash is kept out of the log");
 
 		assertNull(loginService.login("ahmed", "wrong"));
 		assertEquals("User is not authenticated", loginService.getLoginResponse().getStatusDesc());
