@@ -56,7 +56,7 @@ public class XmlMessageConverter {
 												responseObject = jaxbUnmarshaller.unmarshal(xmlStreamReader);
 								} catch (Exception e) {
 												LOGGER.error("XmlMessageConverter::fromMessage - error:", e);
-												responseObject = (Object) responseClass.getConstructor().newInstance();
+												responseObject = responseClass.getConstructor().newInstance();
 
 												Field msgRsHdrField = responseClass.getSuperclass().getDeclaredField("msgRsHdr");
 												MsgRsHdr msgRsHdr = new MsgRsHdr();

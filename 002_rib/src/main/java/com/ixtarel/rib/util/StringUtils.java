@@ -18,7 +18,7 @@ public class StringUtils {
 		char[] charsArray = string.toCharArray();
 		for (int i = 0; i < charsArray.length; i++) {
 			char ch = charsArray[i];
-			int key = ((int) ch);
+			int key = ch;
 			if (!isCharacterInList(ch, INPUT_TEXT_CHARACTERS) && !isArabicLetter(key) && !isArabicNumber(key)) {
 				return false;
 			}
@@ -27,7 +27,7 @@ public class StringUtils {
 	}
 
 	public static boolean isValidInputTextChar(char ch) {
-		int key = ((int) ch);
+		int key = ch;
 		if (!isCharacterInList(ch, INPUT_TEXT_CHARACTERS) && !isArabicLetter(key) && !isArabicNumber(key)) {
 			return false;
 		}

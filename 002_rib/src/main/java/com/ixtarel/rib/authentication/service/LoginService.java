@@ -218,7 +218,7 @@ public class LoginService extends AbstractAuthenticationService {
     LOGGER.info("LoginService::validateSecondFactorAuthentication - request:" + request);
 
     SecondFactorAuthenticationResponse response = new SecondFactorAuthenticationResponse();
-    if ((request.getAuthenticationMethodUsed() == null) || ((int) Arrays
+    if ((request.getAuthenticationMethodUsed() == null) || (Arrays
         .stream(InfoTypeEnum.values()).filter(i -> i.getValue()
             .equals(request.getAuthenticationMethodUsed())).count() == 0)) {
       response.setStatusCode(ESBStatusCode.INCORRECT_AUTH_METHOD.getValue());
@@ -240,7 +240,7 @@ public class LoginService extends AbstractAuthenticationService {
     updatePreferredMethod(request.getAuthenticationMethodUsed());
     if (request.getNewPreferredAuthenticationMethod() != null
         && !request.getNewPreferredAuthenticationMethod().isEmpty()) {
-      if ((int) Arrays.stream(InfoTypeEnum.values()).filter(
+      if (Arrays.stream(InfoTypeEnum.values()).filter(
           i -> i.getValue().equals(request.getNewPreferredAuthenticationMethod())).count() == 0) {
         response.setStatusCode(ESBStatusCode.INCORRECT_PREF_METHOD.getValue());
         response.setStatusDesc(StatusDesc.INCORRECT_PREF_METHOD.getDesc());

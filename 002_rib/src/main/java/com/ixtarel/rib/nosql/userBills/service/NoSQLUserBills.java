@@ -293,7 +293,7 @@ public class NoSQLUserBills {
 			TableIterator<RecordValue> iterator = result.iterator();
 			
 			while (iterator.hasNext()) {
-				RecordValue value = (RecordValue) iterator.next();
+				RecordValue value = iterator.next();
 				UserBillsModel billModel = new UserBillsModel();
 
 				billModel.setBillerId(!value.get("biller_id").isNull() ? value.get("biller_id").asString().get() : "");
@@ -424,7 +424,7 @@ public class NoSQLUserBills {
 		
 		
 		while (iterator.hasNext()) {
-			RecordValue value = (RecordValue) iterator.next();
+			RecordValue value = iterator.next();
 			UserBillsModel billModel = new UserBillsModel();
 
 			billModel.setBillId(!value.get("bill_id").isNull() ? value.get("bill_id").asInteger().get() : null);
@@ -459,7 +459,7 @@ public class NoSQLUserBills {
 			
 			TableIterator<RecordValue> iterator = result.iterator();
 			while (iterator.hasNext()) {
-				RecordValue value = (RecordValue) iterator.next();
+				RecordValue value = iterator.next();
 				UserBillsModel billModel = new UserBillsModel();
 
 				billModel.setBillerId(!value.get("biller_id").isNull() ? value.get("biller_id").asString().get() : null);

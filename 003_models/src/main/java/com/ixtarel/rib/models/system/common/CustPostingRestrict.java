@@ -127,7 +127,7 @@ public class CustPostingRestrict {
 		 if (o == this) return true;
 		 if (!(o instanceof CustPostingRestrict)) return false;
 		 final CustPostingRestrict other = (CustPostingRestrict) o;
-		 if (!other.canEqual((Object) this)) return false;
+		 if (!other.canEqual(this)) return false;
 		 final Object this$PostingRestrictId = this.getPostingRestrictId();
 		 final Object other$PostingRestrictId = other.getPostingRestrictId();
 		 if (this$PostingRestrictId == null ? other$PostingRestrictId != null : !this$PostingRestrictId.equals(other$PostingRestrictId)) return false;

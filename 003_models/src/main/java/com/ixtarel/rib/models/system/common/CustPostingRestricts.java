@@ -38,7 +38,7 @@ public class CustPostingRestricts {
 		 if (o == this) return true;
 		 if (!(o instanceof CustPostingRestricts)) return false;
 		 final CustPostingRestricts other = (CustPostingRestricts) o;
-		 if (!other.canEqual((Object) this)) return false;
+		 if (!other.canEqual(this)) return false;
 		 final Object this$custPostingRestrict = this.getCustPostingRestrict();
 		 final Object other$custPostingRestrict = other.getCustPostingRestrict();
 		 if (this$custPostingRestrict == null ? other$custPostingRestrict != null : !this$custPostingRestrict.equals(other$custPostingRestrict)) return false;

@@ -48,7 +48,7 @@ public class DepAcctId {
 		 if (o == this) return true;
 		 if (!(o instanceof DepAcctId)) return false;
 		 final DepAcctId other = (DepAcctId) o;
-		 if (!other.canEqual((Object) this)) return false;
+		 if (!other.canEqual(this)) return false;
 		 final Object this$AcctNum = this.getAcctNum();
 		 final Object other$AcctNum = other.getAcctNum();
 		 if (this$AcctNum == null ? other$AcctNum != null : !this$AcctNum.equals(other$AcctNum)) return false;

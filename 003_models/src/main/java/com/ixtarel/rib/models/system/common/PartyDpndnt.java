@@ -375,7 +375,7 @@ public String getFirstNameEn() {
 		if (o == this) return true;
 		if (!(o instanceof PartyDpndnt)) return false;
 		final PartyDpndnt other = (PartyDpndnt) o;
-		if (!other.canEqual((Object)this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$FirstNameEn = this.getFirstNameEn();
 		final Object other$FirstNameEn = other.getFirstNameEn();
 		if (this$FirstNameEn == null ? other$FirstNameEn != null : !this$FirstNameEn.equals(other$FirstNameEn)) return false;

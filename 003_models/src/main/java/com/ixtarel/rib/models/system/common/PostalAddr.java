@@ -431,7 +431,7 @@ public class PostalAddr {
 		if (o == this) return true;
 		if (!(o instanceof PostalAddr)) return false;
 		final PostalAddr other = (PostalAddr) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getArrngmntAcctId() != other.getArrngmntAcctId()) return false;
 		final Object this$ArrngmntAcctNum = this.getArrngmntAcctNum();
 		final Object other$ArrngmntAcctNum = other.getArrngmntAcctNum();

@@ -42,7 +42,7 @@ public class CardAuthentRq extends BaseRequest {
 		if (!(o instanceof CardAuthentRq))
 			return false;
 		CardAuthentRq other = (CardAuthentRq) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$Body = this.getBody();
 		Object other$Body = other.getBody();

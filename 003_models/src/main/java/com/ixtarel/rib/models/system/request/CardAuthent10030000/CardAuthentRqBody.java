@@ -52,7 +52,7 @@ public class CardAuthentRqBody {
         if (o == this) return true;
 		if (!(o instanceof CardAuthentRqBody)) return false;
 		final CardAuthentRqBody other = (CardAuthentRqBody) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
         final Object this$CardId = this.getCardId();
         final Object other$CardId = other.getCardId();
         if (this$CardId == null ? other$CardId != null : !this$CardId.equals(other$CardId)) return false;

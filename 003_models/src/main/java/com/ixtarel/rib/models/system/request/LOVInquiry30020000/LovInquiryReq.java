@@ -43,7 +43,7 @@ public class LovInquiryReq extends BaseRequest {
 		if (!(o instanceof LovInquiryReq))
 			return false;
 		LovInquiryReq other = (LovInquiryReq)o;
-		if (!other.canEqual((Object)this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$Body = this.getBody();
 		Object other$Body = other.getBody();

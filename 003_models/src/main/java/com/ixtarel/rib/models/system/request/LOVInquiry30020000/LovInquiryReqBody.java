@@ -90,7 +90,7 @@ public class LovInquiryReqBody {
 		if (!(o instanceof LovInquiryReqBody))
 			return false;
 		LovInquiryReqBody other = (LovInquiryReqBody)o;
-		if (!other.canEqual((Object)this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$lOVType = this.getLOVType();
 		Object other$lOVType = other.getLOVType();

@@ -41,7 +41,7 @@ public class LovInquiryRes extends BaseResponse{
 		if (o == this) return true;
 		if (!(o instanceof LovInquiryRes)) return false;
 		LovInquiryRes other = (LovInquiryRes) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$Body = this.getBody();
 		Object other$Body = other.getBody();
 		if (this$Body == null ? other$Body != null : !this$Body.equals(other$Body)) return false;

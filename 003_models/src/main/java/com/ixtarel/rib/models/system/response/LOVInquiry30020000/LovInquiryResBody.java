@@ -49,7 +49,7 @@ public class LovInquiryResBody {
         if (o == this) return true;
         if (!(o instanceof LovInquiryResBody)) return false;
         LovInquiryResBody other = (LovInquiryResBody) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sentRecs = this.getSentRecs();
         Object other$sentRecs = other.getSentRecs();
         if (this$sentRecs == null ? other$sentRecs != null : !this$sentRecs.equals(other$sentRecs)) return false;

@@ -39,7 +39,7 @@ public class PartyRMNotes {
 		if (o == this) return true;
 		if (!(o instanceof PartyRMNotes)) return false;
 		final PartyRMNotes other = (PartyRMNotes) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$PartyRMNote = this.getPartyRMNote();
 		final Object other$PartyRMNote = other.getPartyRMNote();
 		if (this$PartyRMNote == null ? other$PartyRMNote != null : !this$PartyRMNote.equals(other$PartyRMNote))
