@@ -127,8 +127,7 @@ public abstract class AbstractAuthenticationService {
 		
 		PartyDtlsInqRq partyDtlsInqRq = new PartyDtlsInqRq();
 
-		MsgRqHdr partyDtlsInqRqHeader = new MsgRqHdr();
-		partyDtlsInqRqHeader = getMsgRqHdr(FuncIdEnum.GET_CUSTOMER_DETAILS.getValue());
+		MsgRqHdr partyDtlsInqRqHeader = getMsgRqHdr(FuncIdEnum.GET_CUSTOMER_DETAILS.getValue());
 
 		PartyDtlsInqRqBody partyDtlsInqRqBody = new PartyDtlsInqRqBody();
 		AcctId acctId = new AcctId();
@@ -164,8 +163,7 @@ public abstract class AbstractAuthenticationService {
 
 		PartyDtlsInqRq partyDtlsInqRq = new PartyDtlsInqRq();
 
-		MsgRqHdr partyDtlsInqRqHeader = new MsgRqHdr();
-		partyDtlsInqRqHeader = getMsgRqHdr(cif, ixtarelId, usrId,FuncIdEnum.GET_CUSTOMER_DETAILS.getValue());
+		MsgRqHdr partyDtlsInqRqHeader = getMsgRqHdr(cif, ixtarelId, usrId,FuncIdEnum.GET_CUSTOMER_DETAILS.getValue());
 
 		PartyDtlsInqRqBody partyDtlsInqRqBody = new PartyDtlsInqRqBody();
 		
@@ -205,8 +203,7 @@ public abstract class AbstractAuthenticationService {
 
 		UsrDtlsInqRq usrDtlsInqRq = new UsrDtlsInqRq();
 
-		MsgRqHdr usrDtlsInqRqHeader = new MsgRqHdr();
-		usrDtlsInqRqHeader = getMsgRqHdr(FuncIdEnum.GET_USER_DETAILS.getValue());
+		MsgRqHdr usrDtlsInqRqHeader = getMsgRqHdr(FuncIdEnum.GET_USER_DETAILS.getValue());
 
 		UsrDtlsInqRqBody usrDtlsInqRqBody = new UsrDtlsInqRqBody();
 		ChanLoginName chanLoginName = new ChanLoginName();
@@ -243,8 +240,7 @@ public abstract class AbstractAuthenticationService {
 
 		UsrDtlsInqRq usrDtlsInqRq = new UsrDtlsInqRq();
 
-		MsgRqHdr usrDtlsInqRqHeader = new MsgRqHdr();
-		usrDtlsInqRqHeader = getMsgRqHdr(cif,ixtarelId,FuncIdEnum.GET_USER_DETAILS.getValue());
+		MsgRqHdr usrDtlsInqRqHeader = getMsgRqHdr(cif,ixtarelId,FuncIdEnum.GET_USER_DETAILS.getValue());
 
 		UsrDtlsInqRqBody usrDtlsInqRqBody = new UsrDtlsInqRqBody();
 		usrDtlsInqRqBody.setCIF(cif);
@@ -277,8 +273,7 @@ public abstract class AbstractAuthenticationService {
 
 		FuncAuthentMethodInqRq funcAuthentMethodInqRq = new FuncAuthentMethodInqRq();
 
-		MsgRqHdr funcAuthentMethodInqRqHeader = new MsgRqHdr();
-		funcAuthentMethodInqRqHeader = getMsgRqHdr(usrId, FuncIdEnum.GET_FUNCTION_AUTHENTICATION_METHOD.getValue());
+		MsgRqHdr funcAuthentMethodInqRqHeader = getMsgRqHdr(usrId, FuncIdEnum.GET_FUNCTION_AUTHENTICATION_METHOD.getValue());
 
 		FuncAuthentMethodInqRqBody funcAuthentMethodInqRqBody = new FuncAuthentMethodInqRqBody();
 		funcAuthentMethodInqRqBody.setFuncId(funcId);
@@ -341,8 +336,7 @@ public abstract class AbstractAuthenticationService {
 
 		UsrCredensMngRq usrCredensMngRq = new UsrCredensMngRq();
 
-		MsgRqHdr usrCredensMngRqHeader = new MsgRqHdr();
-		usrCredensMngRqHeader = getMsgRqHdr(cif,ixtarelId,usrId,FuncIdEnum.GENERATE_ONE_TIME_TOKEN.getValue());
+		MsgRqHdr usrCredensMngRqHeader = getMsgRqHdr(cif,ixtarelId,usrId,FuncIdEnum.GENERATE_ONE_TIME_TOKEN.getValue());
 
 		UsrCredensMngRqBody usrCredensMngRqBody = new UsrCredensMngRqBody();
 		usrCredensMngRqBody.setUsrId(usrId);
@@ -376,8 +370,7 @@ public abstract class AbstractAuthenticationService {
 
 		NotificationSendRq notificationSendRq = new NotificationSendRq();
 
-		MsgRqHdr notificationSendRqHeader = new MsgRqHdr();
-		notificationSendRqHeader = getMsgRqHdr(FuncIdEnum.NOTIFICATION_SEND.getValue());
+		MsgRqHdr notificationSendRqHeader = getMsgRqHdr(FuncIdEnum.NOTIFICATION_SEND.getValue());
 
 		NotificationSendRqBody notificationSendRqBody = new NotificationSendRqBody();
 		
@@ -409,8 +402,7 @@ public abstract class AbstractAuthenticationService {
 
 		UsrAuthentRq usrAuthentRq = new UsrAuthentRq();
 
-		MsgRqHdr usrAuthentRqHeader = new MsgRqHdr();
-		usrAuthentRqHeader = getMsgRqHdr(cif,ixtarelId,usrId,FuncIdEnum.TRANSACTION_AUTHENTICATE.getValue());
+		MsgRqHdr usrAuthentRqHeader = getMsgRqHdr(cif,ixtarelId,usrId,FuncIdEnum.TRANSACTION_AUTHENTICATE.getValue());
 
 		UsrAuthentRqBody usrAuthentRqBody = new UsrAuthentRqBody();
 		

@@ -280,8 +280,7 @@ public class LoginService extends AbstractAuthenticationService {
 
     UsrAuthentRq usrAuthentRq = new UsrAuthentRq();
 
-    MsgRqHdr usrAuthentRqHdr = new MsgRqHdr();
-    usrAuthentRqHdr = getMsgRqHdr(usrId, FuncIdEnum.AUTHENTICATE_USER.getValue());
+    MsgRqHdr usrAuthentRqHdr = getMsgRqHdr(usrId, FuncIdEnum.AUTHENTICATE_USER.getValue());
 
     UsrAuthentRqBody usrAuthentRqBody = new UsrAuthentRqBody();
 
@@ -327,8 +326,7 @@ public class LoginService extends AbstractAuthenticationService {
 
     UsrAuthentRq authentUserSingleSignOnRq = new UsrAuthentRq();
 
-    MsgRqHdr authentUserSingleSignOnRqHdr = new MsgRqHdr();
-    authentUserSingleSignOnRqHdr = getMsgRqHdr(cif, ixtarelId, usrId,
+    MsgRqHdr authentUserSingleSignOnRqHdr = getMsgRqHdr(cif, ixtarelId, usrId,
         FuncIdEnum.AUTHENTICATE_USER_SINGLE_SIGN_ON.getValue());
 
     UsrAuthentRqBody authentUserSingleSignOnRqBody = new UsrAuthentRqBody();
@@ -360,8 +358,7 @@ public class LoginService extends AbstractAuthenticationService {
 
     LOGGER.info("LoginService::getPreferredAuthenticationMethod - usrDtlsInqRs:" + usrDtlsInqRs);
 
-    List<UsrChanInfo> chanInfos = new ArrayList<>();
-    chanInfos = usrDtlsInqRs.getBody().getUsrChansList().getUsrChanInfo();
+    List<UsrChanInfo> chanInfos = usrDtlsInqRs.getBody().getUsrChansList().getUsrChanInfo();
 
     List<AttribInfo> attribInfos = new ArrayList<>();
     for (UsrChanInfo info : chanInfos) {
@@ -388,8 +385,7 @@ public class LoginService extends AbstractAuthenticationService {
 
     UsrMngRq usrMngRq = new UsrMngRq();
 
-    MsgRqHdr usrMngRqHdr = new MsgRqHdr();
-    usrMngRqHdr = getMsgRqHdr(userService.getUserCifNumber(), userService.getUserInmaId(),
+    MsgRqHdr usrMngRqHdr = getMsgRqHdr(userService.getUserCifNumber(), userService.getUserInmaId(),
         userService.getUserId(), FuncIdEnum.UPDATE_PREFERRED_AUTH_METHOD.getValue());
 
     UsrMngRqBody usrMngRqBody = new UsrMngRqBody();
@@ -446,8 +442,7 @@ public class LoginService extends AbstractAuthenticationService {
 
     LOGGER.info("LoginService::isHasNationalId - partyDtlsInqRs:" + partyDtlsInqRs);
 
-    List<PartyIdent> partyIdents = new ArrayList<>();
-    partyIdents = partyDtlsInqRs.getBody().getParty().getPartyIdents().getPartyIdent();
+    List<PartyIdent> partyIdents = partyDtlsInqRs.getBody().getParty().getPartyIdents().getPartyIdent();
 
     for (PartyIdent ident : partyIdents) {
       if (ident.getIdentDocType().equals(IdDocTypeEnum.NATIONAL_ID.getValue())) {
@@ -461,8 +456,7 @@ public class LoginService extends AbstractAuthenticationService {
 
     LOGGER.info("LoginService::isHasIqama - partyDtlsInqRs:" + partyDtlsInqRs);
 
-    List<PartyIdent> partyIdents = new ArrayList<>();
-    partyIdents = partyDtlsInqRs.getBody().getParty().getPartyIdents().getPartyIdent();
+    List<PartyIdent> partyIdents = partyDtlsInqRs.getBody().getParty().getPartyIdents().getPartyIdent();
 
     for (PartyIdent ident : partyIdents) {
       if (ident.getIdentDocType().equals(IdDocTypeEnum.IQAMA.getValue())
@@ -492,14 +486,12 @@ public class LoginService extends AbstractAuthenticationService {
     lastKYCUpdateDate.setGregorianDate(partyDtlsInqRs.getBody().getParty().getPartyCommon()
         .getLastKYCReviewDt());
 
-    DateDifference lastKYCUpdateDifference = new DateDifference();
-    lastKYCUpdateDifference =
+    DateDifference lastKYCUpdateDifference =
         CombinedDate.getDateDifference(lastKYCUpdateDate, CombinedDate.getCurrentDate());
 
     // Calculate the number of days until identity expiry
     CombinedDate idExpiryDate = new CombinedDate();
-    List<PartyIdent> partyIdents = new ArrayList<PartyIdent>();
-    partyIdents = partyDtlsInqRs.getBody().getParty().getPartyIdents().getPartyIdent();
+    List<PartyIdent> partyIdents = partyDtlsInqRs.getBody().getParty().getPartyIdents().getPartyIdent();
     for (PartyIdent ident : partyIdents) {
       if (ident.getIdExpDt() != null) {
         idExpiryDate.setGregorianDate(ident.getIdExpDt());
@@ -542,8 +534,7 @@ public class LoginService extends AbstractAuthenticationService {
 
     LOGGER.info("LoginService::hasNewTerms - usrDtlsInqRs:" + usrDtlsInqRs);
 
-    List<UsrChanInfo> chanInfos = new ArrayList<>();
-    chanInfos = usrDtlsInqRs.getBody().getUsrChansList().getUsrChanInfo();
+    List<UsrChanInfo> chanInfos = usrDtlsInqRs.getBody().getUsrChansList().getUsrChanInfo();
 
     List<AttribInfo> attribInfos = new ArrayList<>();
     for (UsrChanInfo info : chanInfos) {

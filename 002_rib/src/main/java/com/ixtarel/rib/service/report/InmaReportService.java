@@ -116,7 +116,7 @@ public class InmaReportService {
 
 			exporter.exportReport();
 
-			report = new String(Base64.getEncoder().encodeToString(exportedByteStream.toByteArray()));
+			report = Base64.getEncoder().encodeToString(exportedByteStream.toByteArray());
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
@@ -360,7 +360,7 @@ public class InmaReportService {
 			}
 			bw.flush();
 
-		return new String(Base64.getEncoder().encodeToString(sw.toString().getBytes(StandardCharsets.UTF_8)).getBytes(), StandardCharsets.UTF_8);
+		return Base64.getEncoder().encodeToString(sw.toString().getBytes(StandardCharsets.UTF_8));
 		} catch (Exception e) {
 			throw e;
 		} finally {
