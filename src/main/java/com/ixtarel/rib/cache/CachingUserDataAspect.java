@@ -147,7 +147,7 @@ public class CachingUserDataAspect {
 	}
 	
 	
-	private void presistResponseInCache(Object res, String key, String userId) throws Exception {
+	private void presistResponseInCache(Object res, String key, String userCifNumber) throws Exception {
 		String jsonString  = res != null ? new Gson().toJson(res, res.getClass()) : null;
 		logger.info("Json="+jsonString);
 		System.err.println("common cache to be inserted to key = "+ key);
@@ -159,8 +159,8 @@ public class CachingUserDataAspect {
 		if (key != null)
 			row.put("REQUEST_KEY", key);
 		
-		if (userId != null)
-			row.put("USER_CIf_NUMBER", userId);
+		if (userCifNumber != null)
+			row.put("USER_CIf_NUMBER", userCifNumber);
 		
 		if (res != null)
 			row.put("RESPONSE_CLASS_NAME", res.getClass().toString().replace("class", " ").trim());
