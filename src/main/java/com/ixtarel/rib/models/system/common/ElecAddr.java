@@ -30,7 +30,7 @@ public class ElecAddr {
      @XmlElement
     private Date ExpDt;
      @XmlElement
-    private Date ExpDtHjr;
+    private String ExpDtHjr;
      @XmlElement
     private int ContactId;
      @XmlElement

@@ -50,7 +50,7 @@ public class PartyAcctRel {
 	@XmlElement
 	private Date ExpDt;
 	@XmlElement
-	private Date ExpDtHjr;
+	private String ExpDtHjr;
 	@XmlElement
 	private double JointPercen;
 	@XmlElement

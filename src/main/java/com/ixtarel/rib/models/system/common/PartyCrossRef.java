@@ -21,7 +21,7 @@ public class PartyCrossRef {
     @XmlElement
     private Date ExpDt;
     @XmlElement
-    private Date ExpDtHjr;
+    private String ExpDtHjr;
     @XmlElement
     private int CrossRefId;
     @XmlElement

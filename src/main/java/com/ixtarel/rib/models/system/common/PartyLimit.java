@@ -23,7 +23,7 @@ public class PartyLimit {
     @XmlElement
     private Date ExpDt;
     @XmlElement
-    private Date ExpDtHjr;
+    private String ExpDtHjr;
     @XmlElement
     private double LimitAmt;
     @XmlElement

@@ -28,7 +28,7 @@ public class PartyRel {
     @XmlElement
     private java.util.Date ExpDt;
     @XmlElement
-    private java.util.Date ExpDtHjr;
+    private String ExpDtHjr;
     @XmlElement
     private String RelCmmnts;
     @XmlElement

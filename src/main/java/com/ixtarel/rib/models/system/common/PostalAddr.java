@@ -33,7 +33,7 @@ public class PostalAddr {
 	@XmlElement
 	private Date ExpDt;
 	@XmlElement
-	private Date ExpDtHjr;
+	private String ExpDtHjr;
 	@XmlElement
 	private String AddrInd;
 	@XmlElement
@@ -89,7 +89,7 @@ public class PostalAddr {
 
 	public PostalAddr(int ArrngmntAcctId, String ArrngmntAcctNum, String WASELNum, String AddrLine1, String AddrLine2,
 			String AddrLine3, String AddrLine4, String AddrLine5, Date EffDt, String EffDtHjr, Date ExpDt,
-			Date ExpDtHjr, String AddrInd, String StreetNum, String City, String CountryCode, Boolean IsBadAddr,
+			String ExpDtHjr, String AddrInd, String StreetNum, String City, String CountryCode, Boolean IsBadAddr,
 			String Dist, String WASELInternalMail, String LangCode, String LocDirctns, int PostalAddrId,
 			String AddrType, String POBox, String PostalCode, int Rank, String State, String RecStatusCode,
 			String Street, String UnitNum, Date TerminationDt, String TerminationDtHjr, String RecCreateUsr,
@@ -177,7 +177,7 @@ public class PostalAddr {
 		return ExpDt;
 	}
 
-	public Date getExpDtHjr() {
+	public String getExpDtHjr() {
 		return ExpDtHjr;
 	}
 
@@ -321,7 +321,7 @@ public class PostalAddr {
 		this.ExpDt = ExpDt;
 	}
 
-	public void setExpDtHjr(Date ExpDtHjr) {
+	public void setExpDtHjr(String ExpDtHjr) {
 		this.ExpDtHjr = ExpDtHjr;
 	}
 
