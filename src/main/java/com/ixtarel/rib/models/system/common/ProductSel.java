@@ -22,14 +22,14 @@ public class ProductSel {
     @XmlElement
     private Date CreateDt;
     @XmlElement
-    private long LastMaintUsr;
+    private String LastMaintUsr;
     @XmlElement
     private Date LastMaintDt;
 
     public ProductSel() {
     }
 
-    public ProductSel(long preRegProductId, String productCode, String createUsr, Date createDt, long lastMaintUsr, Date lastMaintDt) {
+    public ProductSel(long preRegProductId, String productCode, String createUsr, Date createDt, String lastMaintUsr, Date lastMaintDt) {
         PreRegProductId = preRegProductId;
         ProductCode = productCode;
         CreateUsr = createUsr;

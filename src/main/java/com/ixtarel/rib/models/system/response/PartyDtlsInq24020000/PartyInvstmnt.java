@@ -41,7 +41,7 @@ public class PartyInvstmnt {
 	@XmlElement
 	private double TradeFinanceAmt;
 	@XmlElement
-	private long LastMaintUsr;
+	private String LastMaintUsr;
 	@XmlElement
 	private Date LastMaintDt;
 	@XmlElement

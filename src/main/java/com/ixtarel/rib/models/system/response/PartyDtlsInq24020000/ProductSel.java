@@ -26,7 +26,7 @@ public class ProductSel {
     @XmlElement
     private Date CreateDt;
     @XmlElement
-    private long LastMaintUsr;
+    private String LastMaintUsr;
     @XmlElement
     private Date LastMaintDt;
 }
