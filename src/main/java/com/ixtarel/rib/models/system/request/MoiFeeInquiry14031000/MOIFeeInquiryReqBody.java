@@ -18,7 +18,7 @@ import lombok.ToString;
 @XmlRootElement(name = "MOIFeeInquiryReqBody")
 @XmlAccessorType(XmlAccessType.FIELD)
 public class MOIFeeInquiryReqBody {
-    @XmlElement(name = "proxyPOI")
+    @XmlElement(name = "ProxyPOI")
     private ProxyPOI proxyPoi;
 
     @XmlElement(name = "BillerId")
