@@ -131,12 +131,12 @@ public class InmaReportService {
 		return report;
 	}
 
-	public synchronized void prepareReport(Object[] reportData, Map<String, Object> params, ReportFormat selectedFormat,
+	public synchronized String prepareReport(Object[] reportData, Map<String, Object> params, ReportFormat selectedFormat,
 			String filePath, String filePathCSV) throws JRException, ParserConfigurationException, IOException {
 		this.reportFormat = selectedFormat;
 		JRDataSource dataSource = new JRBeanArrayDataSource(reportData);
 
-		generateReport(dataSource, params, filePath, filePathCSV);
+		return generateReport(dataSource, params, filePath, filePathCSV);
 	}
 
 	public synchronized String prepareReport(Collection reportData, Map<String, Object> params, ReportFormat selectedFormat,

@@ -17,6 +17,7 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -64,6 +65,14 @@ class InmaReportServiceTest {
 		if (format != ReportFormat.PDF) { // a PDF holds the Arabic shaped, in presentation forms
 			assertThat(text).contains("كشف حساب", "رقم الحساب", "المبلغ");
 		}
+	}
+
+	@Test
+	void givesTheReportOfAnArrayOfRecords() throws Exception {
+		String report = reports.prepareReport(new Object[] {record("Salary", "5000.00")}, new HashMap<>(), ReportFormat.CSV,
+				TEMPLATE, TEMPLATE);
+
+		assertThat(new String(Base64.getDecoder().decode(report), UTF_8)).contains("Salary", "5000.00");
 	}
 
 	@Test
