@@ -5,6 +5,8 @@ import com.ixtarel.rib.nosql.OracleNoSQLStore;
 import com.ixtarel.rib.service.user.UserService;
 import com.google.gson.Gson;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
@@ -23,6 +25,7 @@ import oracle.kv.table.TimeToLive;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.reflect.MethodSignature;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -52,7 +55,7 @@ public class CachingUserDataAspect {
 
 			String key = generateUniqueKey(joinPoint, UserCifNumber);
 			logger.info("Request Key="+key);
-			response = getResponseFromCache(key);
+			response = getResponseFromCache(key, ((MethodSignature) joinPoint.getSignature()).getMethod().getGenericReturnType());
 
 			if (response == null) {
 				response = joinPoint.proceed();
@@ -110,7 +113,7 @@ public class CachingUserDataAspect {
 		return key;
 	}
 
-	private Object getResponseFromCache(String key) {
+	private Object getResponseFromCache(String key, Type returnType) {
 		String response = null;
 		String reponseClassName = null;
 		Object res = null;
@@ -134,7 +137,7 @@ public class CachingUserDataAspect {
 					        	reponseClassName = value.get("RESPONSE_CLASS_NAME").asString().get();
 					        }
 					        
-					        res = new Gson().fromJson(response, Class.forName(reponseClassName));
+					        res = new Gson().fromJson(response, returnType instanceof ParameterizedType ? returnType : Class.forName(reponseClassName));
 					        logger.info("Json to object="+res);
 					        return res;
 					    }

@@ -4,9 +4,18 @@ import static com.ixtarel.rib.nosql.NoSQLLOVServiceImplTest.lovRequest;
 import static com.ixtarel.rib.nosql.NoSQLLOVServiceImplTest.lovResponse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ixtarel.rib.models.UserBillsModel;
 import com.ixtarel.rib.models.business.IBUser;
+import com.ixtarel.rib.nosql.OracleNoSQLStore;
 import com.ixtarel.rib.nosql.service.NoSQLLOVService;
+import com.ixtarel.rib.nosql.userBills.service.NoSQLUserBills;
 import com.ixtarel.rib.service.user.UserRepository;
+
+import java.util.List;
+
+import oracle.kv.table.PrimaryKey;
+import oracle.kv.table.Row;
+import oracle.kv.table.TableAPI;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -24,6 +33,12 @@ class CachingUserDataAspectTest {
 	@Autowired
 	private UserRepository userRepository;
 
+	@Autowired
+	private NoSQLUserBills noSQLUserBills;
+
+	@Autowired
+	private OracleNoSQLStore oracleStore;
+
 	@AfterEach
 	void logOut() {
 		SecurityContextHolder.clearContext();
@@ -34,11 +49,15 @@ class CachingUserDataAspectTest {
 				.get(0).getRecTypeCode();
 	}
 
+	private void logIn(String cif) {
+		IBUser user = new IBUser("aspect-user", null);
+		user.setCif(cif);
+		SecurityContextHolder.getContext().setAuthentication(new UsernamePasswordAuthenticationToken(user, null));
+	}
+
 	@Test
 	void servesAListedMethodFromTheUsersCacheUntilItIsCleared() throws Exception {
-		IBUser user = new IBUser("aspect-user", null);
-		user.setCif("700200");
-		SecurityContextHolder.getContext().setAuthentication(new UsernamePasswordAuthenticationToken(user, null));
+		logIn("700200");
 		noSQLLOVService.createLOVRequestAndResponse(lovRequest("ASPECT-1"), lovResponse("FIRST"));
 		assertEquals("FIRST", firstCode());
 
@@ -47,5 +66,27 @@ class CachingUserDataAspectTest {
 
 		userRepository.deleteCache("700200", null);
 		assertEquals("SECOND", firstCode());
+	}
+
+	@Test
+	void givesACachedListBackAsTheMethodsOwnElements() throws Exception {
+		logIn("700300");
+		UserBillsModel bill = new UserBillsModel();
+		bill.setUserId("cached-bills-user");
+		bill.setBillNumber("C-1");
+		bill.setBillId(1);
+		noSQLUserBills.insertBillListV2(List.of(bill));
+		TableAPI tables = oracleStore.getKvStore().getTableAPI();
+		Row entity = tables.getTable("CACHE_ENTITIES").createRow();
+		entity.put("ENTITY_NAME", NoSQLUserBills.class.getCanonicalName() + ".getAllUserBillListV2");
+		tables.put(entity, null, null);
+		try {
+			noSQLUserBills.getAllUserBillListV2("cached-bills-user");
+			assertEquals("C-1", noSQLUserBills.getAllUserBillListV2("cached-bills-user").get(0).getBillNumber());
+		} finally {
+			PrimaryKey key = tables.getTable("CACHE_ENTITIES").createPrimaryKey();
+			key.put("ENTITY_NAME", NoSQLUserBills.class.getCanonicalName() + ".getAllUserBillListV2");
+			tables.delete(key, null, null);
+		}
 	}
 }
