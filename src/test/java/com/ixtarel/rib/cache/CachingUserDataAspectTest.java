@@ -15,6 +15,7 @@ import java.util.List;
 
 import oracle.kv.table.PrimaryKey;
 import oracle.kv.table.Row;
+import oracle.kv.table.Table;
 import oracle.kv.table.TableAPI;
 
 import org.junit.jupiter.api.AfterEach;
@@ -76,16 +77,18 @@ class CachingUserDataAspectTest {
 		bill.setBillNumber("C-1");
 		bill.setBillId(1);
 		noSQLUserBills.insertBillListV2(List.of(bill));
+		String entityName = NoSQLUserBills.class.getCanonicalName() + ".getAllUserBillListV2";
 		TableAPI tables = oracleStore.getKvStore().getTableAPI();
-		Row entity = tables.getTable("CACHE_ENTITIES").createRow();
-		entity.put("ENTITY_NAME", NoSQLUserBills.class.getCanonicalName() + ".getAllUserBillListV2");
+		Table entities = tables.getTable("CACHE_ENTITIES");
+		Row entity = entities.createRow();
+		entity.put("ENTITY_NAME", entityName);
 		tables.put(entity, null, null);
 		try {
 			noSQLUserBills.getAllUserBillListV2("cached-bills-user");
 			assertEquals("C-1", noSQLUserBills.getAllUserBillListV2("cached-bills-user").get(0).getBillNumber());
 		} finally {
-			PrimaryKey key = tables.getTable("CACHE_ENTITIES").createPrimaryKey();
-			key.put("ENTITY_NAME", NoSQLUserBills.class.getCanonicalName() + ".getAllUserBillListV2");
+			PrimaryKey key = entities.createPrimaryKey();
+			key.put("ENTITY_NAME", entityName);
 			tables.delete(key, null, null);
 		}
 	}
